@@ -1,0 +1,103 @@
+package com.calvanex.prointeractive;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+
+import com.calvanex.prointeractive.base.SharedPrefData;
+import com.calvanex.prointeractive.base.Wwso;
+import com.calvanex.prointeractive.fragments.Newjoin_frag;
+import com.calvanex.prointeractive.fragments.Newscanner_frag;
+import com.calvanex.prointeractive.fragments.Profile_frag;
+import com.calvanex.prointeractive.fragments.Qrloglist_frag;
+import com.calvanex.prointeractive.fragments.SelfAttendancepunch_frag;
+
+import java.time.Duration;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J2: the main menu opens each screen, and logout forgets the user. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Rule
+    public final StandInServer server = new StandInServer();
+
+    private MainActivity open() {
+        Wwso.WriteIntPreferences(SharedPrefData.PREF_UserId, 2);
+        Wwso.WriteIntPreferences(SharedPrefData.PREF_CompanyId, 10);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private Fragment shown(MainActivity activity, int item) {
+        activity.findViewById(item).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.showfragement);
+    }
+
+    /** Nothing draws under Robolectric, so the drawer's slide is stepped here as drawing would. */
+    private void settle(DrawerLayout drawer) {
+        for (int frame = 0; frame < 60; frame++) {
+            drawer.computeScroll();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+    }
+
+    @Test
+    public void eachMenuItemOpensItsScreenAndClosesTheDrawer() {
+        MainActivity activity = open();
+        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
+        activity.findViewById(R.id.menu_bt).performClick();
+        settle(drawer);
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        assertTrue(shown(activity, R.id.attendance_tv) instanceof SelfAttendancepunch_frag);
+        assertTrue(shown(activity, R.id.scanqr_tv) instanceof Newscanner_frag);
+        assertTrue(shown(activity, R.id.qrlog_tv) instanceof Qrloglist_frag);
+        assertTrue(shown(activity, R.id.myprofile_tv) instanceof Profile_frag);
+        assertTrue(shown(activity, R.id.visitrpt_tv) instanceof Newjoin_frag);
+        settle(drawer);
+        assertFalse(drawer.isDrawerVisible(GravityCompat.START));
+    }
+
+    @Test
+    public void theScannerGetsTheLastKnownLocationWhenThereIsOne() {
+        MainActivity activity = open();
+        assertNull(shown(activity, R.id.scanqr_tv).getArguments());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(13.0827);
+        fix.setLongitude(80.2707);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        Fragment scanner = shown(activity, R.id.scanqr_tv);
+        assertEquals("13.0827", scanner.getArguments().getString("latitude"));
+        assertEquals("80.2707", scanner.getArguments().getString("longitude"));
+    }
+
+    @Test
+    public void logoutClearsTheStoredValuesAndReturnsToSignIn() {
+        MainActivity activity = open();
+        activity.findViewById(R.id.logout).performClick();
+        assertEquals(0, Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId));
+        assertEquals(0, Wwso.ReadIntPreferences(SharedPrefData.PREF_CompanyId));
+        assertEquals(Login_act.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+}
