@@ -8,6 +8,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.GravityCompat;
@@ -49,6 +50,19 @@ public class MainActivity extends AppCompatActivity {
     void showFragment(Fragment fragment) {
         getSupportFragmentManager().beginTransaction().replace(R.id.showfragement, fragment).commit();
         mainbind.drawerLayout.closeDrawer(GravityCompat.START);
+    }
+
+    /**
+     * A screen asks for permissions through this activity, so the answer is handed on to the
+     * screen that is shown.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        Fragment shown = getSupportFragmentManager().findFragmentById(R.id.showfragement);
+        if (shown != null) {
+            shown.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     /**

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.EditText;
 
 import com.calvanex.prointeractive.base.SharedPrefData;
 import com.calvanex.prointeractive.base.Wwso;
@@ -15,7 +14,6 @@ import com.calvanex.prointeractive.base.Wwso;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -26,25 +24,23 @@ public class LoginTest {
     @Rule
     public final StandInServer server = new StandInServer();
 
-    private final Login_act activity = Robolectric.buildActivity(Login_act.class).setup().get();
+    private Login_act activity;
 
     private void signIn(String userName, String password) {
-        ((EditText) activity.findViewById(R.id.username_et)).setText(userName);
-        ((EditText) activity.findViewById(R.id.pass_et)).setText(password);
-        activity.findViewById(R.id.login_bt).performClick();
+        activity = Screens.signIn(userName, password);
     }
 
     @Test
     public void aRightPasswordStoresTheUserAndOpensTheMainMenu() throws Exception {
-        signIn("meena", "meena123");
+        signIn("admin", "admin123");
         StandInServer.await(activity::isFinishing);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(3, Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId));
-        assertEquals(0, Wwso.ReadIntPreferences(SharedPrefData.PREF_IsAdmin));
-        assertEquals(20, Wwso.ReadIntPreferences(SharedPrefData.PREF_CompanyId));
-        assertEquals("Employee", Wwso.ReadStringPreferences(SharedPrefData.PREF_LOGINTYPE));
-        assertEquals("meena.jpg", Wwso.ReadStringPreferences(SharedPrefData.PREF_D_PPIC));
+        assertEquals(1, Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId));
+        assertEquals(1, Wwso.ReadIntPreferences(SharedPrefData.PREF_IsAdmin));
+        assertEquals(10, Wwso.ReadIntPreferences(SharedPrefData.PREF_CompanyId));
+        assertEquals("Admin", Wwso.ReadStringPreferences(SharedPrefData.PREF_LOGINTYPE));
+        assertEquals("admin.jpg", Wwso.ReadStringPreferences(SharedPrefData.PREF_D_PPIC));
     }
 
     @Test

@@ -7,12 +7,10 @@ import android.content.Context;
 
 public class CodeScanner {
 
-    private final CodeScannerView scannerView;
     private DecodeCallback decodeCallback;
     private boolean previewActive;
 
     public CodeScanner(Context context, CodeScannerView scannerView) {
-        this.scannerView = scannerView;
     }
 
     public void setDecodeCallback(DecodeCallback decodeCallback) {

@@ -1,0 +1,72 @@
+package com.calvanex.prointeractive.fragments;
+
+import static com.calvanex.prointeractive.Screens.nextToast;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
+import com.budiyev.android.codescanner.DecodeCallback;
+import com.calvanex.prointeractive.MainActivity;
+import com.calvanex.prointeractive.R;
+import com.calvanex.prointeractive.Screens;
+import com.calvanex.prointeractive.StandInServer;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+/** J4: a decoded code is sent with the place it was scanned at. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Screens.AddressGeocoder.class)
+public class NewscannerTest {
+
+    @Rule
+    public final StandInServer server = new StandInServer();
+
+    private MainActivity main;
+
+    /** Opens the scanner with a known location and hands it a code, as a camera frame would. */
+    private void scan(String code) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        main = Screens.mainMenu("ravi", "ravi123");
+        Screens.fix(main);
+        Newscanner_frag scanner = Screens.open(main, R.id.scanqr_tv);
+        Object codeScanner = ReflectionHelpers.getField(scanner, "mCodeScanner");
+        DecodeCallback callback = ReflectionHelpers.getField(codeScanner, "decodeCallback");
+        callback.onDecoded(new Result(code, null, null, BarcodeFormat.QR_CODE));
+    }
+
+    private JsonArray log() throws Exception {
+        return server.state().getAsJsonArray("qrlog");
+    }
+
+    @Test
+    public void aMappedCodeIsLoggedWithTheLocationAndReopensTheMenu() throws Exception {
+        int before = log().size();
+        scan("POST-GATE-1");
+        StandInServer.await(main::isFinishing);
+        assertEquals(MainActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(before + 1, log().size());
+        JsonObject row = log().get(before).getAsJsonObject();
+        assertEquals("Main Gate", row.get("Place").getAsString());
+        assertEquals(String.valueOf(Screens.LATITUDE), row.get("Latitude").getAsString());
+        assertEquals(String.valueOf(Screens.LONGITUDE), row.get("Longitude").getAsString());
+        assertEquals("Anna Salai, Chennai", row.get("Address").getAsString());
+    }
+
+    @Test
+    public void anUnmappedCodeIsRefusedAndNothingIsLogged() throws Exception {
+        int before = log().size();
+        assertEquals("QR code is not mapped", nextToast(() -> scan("NOT-A-POST")).trim());
+        assertEquals(before, log().size());
+    }
+}
