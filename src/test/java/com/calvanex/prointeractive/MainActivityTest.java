@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 
 import androidx.core.view.GravityCompat;
@@ -81,14 +78,10 @@ public class MainActivityTest {
         MainActivity activity = open();
         assertNull(shown(activity, R.id.scanqr_tv).getArguments());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(13.0827);
-        fix.setLongitude(80.2707);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        Screens.fix(activity);
         Fragment scanner = shown(activity, R.id.scanqr_tv);
-        assertEquals("13.0827", scanner.getArguments().getString("latitude"));
-        assertEquals("80.2707", scanner.getArguments().getString("longitude"));
+        assertEquals(String.valueOf(Screens.LATITUDE), scanner.getArguments().getString("latitude"));
+        assertEquals(String.valueOf(Screens.LONGITUDE), scanner.getArguments().getString("longitude"));
     }
 
     @Test
