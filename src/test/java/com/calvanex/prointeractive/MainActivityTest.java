@@ -43,12 +43,6 @@ public class MainActivityTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    private Fragment shown(MainActivity activity, int item) {
-        activity.findViewById(item).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity.getSupportFragmentManager().findFragmentById(R.id.showfragement);
-    }
-
     /** Nothing draws under Robolectric, so the drawer's slide is stepped here as drawing would. */
     private void settle(DrawerLayout drawer) {
         for (int frame = 0; frame < 60; frame++) {
@@ -64,11 +58,11 @@ public class MainActivityTest {
         activity.findViewById(R.id.menu_bt).performClick();
         settle(drawer);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
-        assertTrue(shown(activity, R.id.attendance_tv) instanceof SelfAttendancepunch_frag);
-        assertTrue(shown(activity, R.id.scanqr_tv) instanceof Newscanner_frag);
-        assertTrue(shown(activity, R.id.qrlog_tv) instanceof Qrloglist_frag);
-        assertTrue(shown(activity, R.id.myprofile_tv) instanceof Profile_frag);
-        assertTrue(shown(activity, R.id.visitrpt_tv) instanceof Newjoin_frag);
+        assertTrue(Screens.open(activity, R.id.attendance_tv) instanceof SelfAttendancepunch_frag);
+        assertTrue(Screens.open(activity, R.id.scanqr_tv) instanceof Newscanner_frag);
+        assertTrue(Screens.open(activity, R.id.qrlog_tv) instanceof Qrloglist_frag);
+        assertTrue(Screens.open(activity, R.id.myprofile_tv) instanceof Profile_frag);
+        assertTrue(Screens.open(activity, R.id.visitrpt_tv) instanceof Newjoin_frag);
         settle(drawer);
         assertFalse(drawer.isDrawerVisible(GravityCompat.START));
     }
@@ -76,10 +70,10 @@ public class MainActivityTest {
     @Test
     public void theScannerGetsTheLastKnownLocationWhenThereIsOne() {
         MainActivity activity = open();
-        assertNull(shown(activity, R.id.scanqr_tv).getArguments());
+        assertNull(Screens.<Fragment>open(activity, R.id.scanqr_tv).getArguments());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Screens.fix(activity);
-        Fragment scanner = shown(activity, R.id.scanqr_tv);
+        Newscanner_frag scanner = Screens.open(activity, R.id.scanqr_tv);
         assertEquals(String.valueOf(Screens.LATITUDE), scanner.getArguments().getString("latitude"));
         assertEquals(String.valueOf(Screens.LONGITUDE), scanner.getArguments().getString("longitude"));
     }
