@@ -1,5 +1,5 @@
-# Stand-in for the app's API server: login, attendance punches with photos, QR scans, profile and reports.
-import argparse, json, os, tempfile, threading
+# Stand-in for the app's API server: login, attendance punches with photos, QR scans, profile, reports and users' photos.
+import argparse, json, mimetypes, os, tempfile, threading
 from datetime import date, datetime, timedelta
 from email.parser import BytesParser
 from email.policy import HTTP
@@ -7,11 +7,13 @@ from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import parse_qs, urlsplit
 
 DMY, PLACE, LOCK = "%d/%m/%Y", ("Latitude", "Longitude", "Address"), threading.Lock()
-with open(os.path.join(os.path.dirname(__file__), "data.json"), encoding="utf-8") as f:
+HERE = os.path.dirname(os.path.abspath(__file__))
+with open(os.path.join(HERE, "data.json"), encoding="utf-8") as f:
     DATA = json.load(f)
 USERS, QRLOG, ATTENDANCE = DATA["users"], DATA["qrlog"], []
 CODES = {c["Code"]: c for c in DATA["qrcodes"]}
 NAMES = {u["UserId"]: u["Name"] for u in USERS}
+PHOTOS = {u["Photo"] for u in USERS if u["Photo"]}
 RECRUITS = [(date.today() - timedelta(days=r.pop("JoinedDaysAgo")), r) for r in DATA["recruits"]]
 for joined, r in RECRUITS:
     r.update(JoiningDate=joined.strftime(DMY), RecruitedByName=NAMES.get(r["RecruitedBy"], ""))
@@ -128,8 +130,21 @@ class Handler(BaseHTTPRequestHandler):
     def log_message(self, *args):
         pass
 
+    def send(self, status, ctype, out):
+        self.send_response(status)
+        self.send_header("Content-Type", ctype)
+        self.send_header("Content-Length", str(len(out)))
+        self.end_headers()
+        self.wfile.write(out)
+
     def do_GET(self):
         url, ctype = urlsplit(self.path), self.headers.get("Content-Type", "")
+        if self.command == "GET" and url.path.startswith("/photos/"):
+            name = url.path[len("/photos/"):]
+            if name not in PHOTOS or not os.path.isfile(os.path.join(HERE, name)):
+                return self.send(404, "text/plain", b"Not found")
+            with open(os.path.join(HERE, name), "rb") as f:
+                return self.send(200, mimetypes.guess_type(name)[0] or "application/octet-stream", f.read())
         route = ROUTES.get(self.command + " " + url.path.rstrip("/").lower())
         fields, result = form(url.query), reply(0, "Not found")
         try:
@@ -145,12 +160,7 @@ class Handler(BaseHTTPRequestHandler):
                     result = route[0](fields, files, u) if u or not route[1] else reply(0, "Unknown user")
         except Exception as e:
             result = reply(0, "Bad request: %s" % e)
-        out = json.dumps(result).encode("utf-8")
-        self.send_response(200 if route else 404)
-        self.send_header("Content-Type", "application/json; charset=utf-8")
-        self.send_header("Content-Length", str(len(out)))
-        self.end_headers()
-        self.wfile.write(out)
+        self.send(200 if route else 404, "application/json; charset=utf-8", json.dumps(result).encode("utf-8"))
 
     do_POST = do_GET
 

@@ -41,7 +41,7 @@ public class Profile_frag extends BaseFragment {
         // The photo loads only when a file name is stored; otherwise imgCv keeps its layout
         // default.
         if (!TextUtils.isEmpty(photo)){
-            Glide.with(Profile_frag.this).load("http://media-host.example/"+photo).into(profilebind.imgCv);
+            Glide.with(Profile_frag.this).load(getString(R.string.photo_url)+photo).into(profilebind.imgCv);
         }
         // The request runs each time the view is created, so returning to this screen fetches the
         // profile again.

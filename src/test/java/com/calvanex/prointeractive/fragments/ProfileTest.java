@@ -2,6 +2,9 @@ package com.calvanex.prointeractive.fragments;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.calvanex.prointeractive.MainActivity;
@@ -14,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6: the signed-in user's profile, with its fallbacks. */
+/** J6: the signed-in user's profile, with its fallbacks and stored photo. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
@@ -40,6 +43,18 @@ public class ProfileTest {
         assertEquals("9876500002", field(R.id.contact_tv));
         assertEquals("Yes", field(R.id.epolice_tv));
         assertEquals("Married", field(R.id.emarried_tv));
+    }
+
+    @Test
+    public void theStoredPhotoLoadsFromTheStandIn() throws Exception {
+        open("admin", "admin123");
+        ImageView photo = main.findViewById(R.id.img_cv);
+        // The served photo is solid blue; the layout's placeholder is grey.
+        StandInServer.await(() -> {
+            if (!(photo.getDrawable() instanceof BitmapDrawable)) return false;
+            int pixel = ((BitmapDrawable) photo.getDrawable()).getBitmap().getPixel(48, 48);
+            return Color.blue(pixel) > Color.red(pixel) + 0x80;
+        });
     }
 
     @Test
