@@ -85,10 +85,10 @@ def punch(f, files, u):
         photos.append(name + os.path.splitext(filename)[1])
         with open(os.path.join(WORK["dir"], "photos", photos[-1]), "xb") as out:
             out.write(content)
-    row.update({side + k: f.get(k, "") for k in PLACE})
+    row.update({side + k: f.get(k, "") for k in PLACE + ("Reading",)})
     row.update({side + "Time": now.strftime("%H:%M:%S"), side + "Photos": photos})
     if side == "In":
-        row.update({"Out" + k: "" for k in ("Time",) + PLACE}, OutPhotos=[])
+        row.update({"Out" + k: "" for k in ("Time", "Reading") + PLACE}, OutPhotos=[])
         ATTENDANCE.append(row)
     save()
     return reply(1, "Attendance Success")

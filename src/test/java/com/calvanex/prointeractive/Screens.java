@@ -19,6 +19,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /** Signs in and opens screens as a user would, and plays the device's part. */
 public class Screens {
@@ -71,8 +73,14 @@ public class Screens {
     /** The device's geocoder, which knows one address of two lines. */
     @Implements(Geocoder.class)
     public static class AddressGeocoder {
+        public static volatile Thread lookedUpOn;
+        /** A lookup waits until this is counted down, as on a slow network. */
+        public static volatile CountDownLatch network = new CountDownLatch(0);
+
         @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) throws InterruptedException {
+            lookedUpOn = Thread.currentThread();
+            network.await(10, TimeUnit.SECONDS);
             Address address = new Address(Locale.US);
             address.setAddressLine(0, "Anna Salai");
             address.setAddressLine(1, "Chennai");

@@ -6,12 +6,14 @@ import android.os.Looper;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.rules.ExternalResource;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
@@ -20,6 +22,7 @@ import java.util.function.BooleanSupplier;
 public class StandInServer extends ExternalResource {
 
     private Process process;
+    private HttpServer failing;
     public File dir;
 
     @Override
@@ -33,8 +36,21 @@ public class StandInServer extends ExternalResource {
         }
     }
 
+    /** Stops the stand-in and answers every later call with this HTTP status and no body. */
+    public void failWith(int status) throws Exception {
+        process.destroy();
+        process.waitFor();
+        failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 8085), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(status, -1);
+            exchange.close();
+        });
+        failing.start();
+    }
+
     @Override
     protected void after() {
+        if (failing != null) failing.stop(0);
         process.destroy();
         try {
             process.waitFor();

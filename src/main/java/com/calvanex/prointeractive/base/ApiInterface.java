@@ -27,21 +27,22 @@ public interface ApiInterface {
     Call<Loginmodel> getAttendanceCount(@Query("UserId") int userId);
 
     /**
-     * A null part is left out of the request, so a punch without photos sends only its text.
+     * A null part is left out of the request, so a punch without photos sends only its text. The
+     * reading is the one typed for this punch, In or Out.
      */
     @Multipart
     @POST("api/Attendance")
     Call<Loginmodel> insertattendancein(@Part("Qry") RequestBody qry, @Part("UserId") RequestBody userId,
             @Part MultipartBody.Part photo1, @Part MultipartBody.Part photo2,
             @Part("Latitude") RequestBody latitude, @Part("Longitude") RequestBody longitude,
-            @Part("Address") RequestBody address);
+            @Part("Address") RequestBody address, @Part("Reading") RequestBody reading);
 
     @Multipart
     @POST("api/Attendance")
     Call<Loginmodel> insertattendanceout(@Part("Qry") RequestBody qry, @Part("UserId") RequestBody userId,
             @Part MultipartBody.Part photo1, @Part MultipartBody.Part photo2,
             @Part("Latitude") RequestBody latitude, @Part("Longitude") RequestBody longitude,
-            @Part("Address") RequestBody address);
+            @Part("Address") RequestBody address, @Part("Reading") RequestBody reading);
 
     @FormUrlEncoded
     @POST("api/ReadQR")

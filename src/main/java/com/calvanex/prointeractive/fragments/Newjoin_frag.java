@@ -55,8 +55,13 @@ public class Newjoin_frag extends BaseFragment {
                 // exact entry is refused here.
                 if (!TextUtils.isEmpty(newjoinbind.daysEt.getText()) && !newjoinbind.daysEt.getText().toString().matches("0")){
                     // Integer.valueOf throws NumberFormatException for text that is not an integer
-                    // or is outside int range.
-                    days=Integer.valueOf(newjoinbind.daysEt.getText().toString());
+                    // or is outside int range, and that text is refused too.
+                    try {
+                        days=Integer.valueOf(newjoinbind.daysEt.getText().toString());
+                    } catch (NumberFormatException e) {
+                        showSnackBar(newjoinbind.getRoot(),"Enter Valid No. Of Days");
+                        return;
+                    }
                     GetEmployee();
                 }else {
                     showSnackBar(newjoinbind.getRoot(),"Enter Valid No. Of Days");
@@ -79,7 +84,8 @@ public class Newjoin_frag extends BaseFragment {
                 // with the new ones.
                 arrayList.clear();
                 Recruitmodel model = response.body();
-                if(model.getStatus()==1) {
+                // A null body, as on an error status, ends in the same "No Record Found" toast.
+                if(model!=null && model.getStatus()==1) {
                     if (model.getData().size()>0){
                         for (int i = 0; i < model.getData().size(); i++) {
                             // Arrays.asList wraps the single Datum, so each pass appends exactly

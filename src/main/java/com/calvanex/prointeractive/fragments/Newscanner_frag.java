@@ -57,34 +57,39 @@ public class Newscanner_frag extends BaseFragment {
             lat=bundle.getString("latitude");
             longi=bundle.getString("longitude");
 
-            try {
-                Geocoder geocoder = new Geocoder(requireContext(), Locale.getDefault());
-                // Only the first match is requested (maxResults 1).
-                List<Address> addresses = geocoder.getFromLocation(Double.valueOf(lat), Double.valueOf(longi), 1);
+            Geocoder geocoder = new Geocoder(requireContext(), Locale.getDefault());
+            // The lookup can wait on the network, so it runs off the main thread. A code scanned
+            // before it ends is sent with fullAddress still null.
+            new Thread(() -> {
+                try {
+                    // Only the first match is requested (maxResults 1).
+                    List<Address> addresses = geocoder.getFromLocation(Double.valueOf(lat), Double.valueOf(longi), 1);
 
-                if (addresses != null && !addresses.isEmpty()) {
-                    Address address = addresses.get(0);
-                    StringBuilder sb = new StringBuilder();
-                    // Address line indexes run from 0 to getMaxAddressLineIndex inclusive, hence
-                    // <=. Lines are joined with ", " and no trailing separator, so "12 Road" and
-                    // "City" become "12 Road, City". A max index of -1 leaves fullAddress as "".
-                    for (int i = 0; i <= address.getMaxAddressLineIndex(); i++) {
-                        sb.append(address.getAddressLine(i));
-                        if (i != address.getMaxAddressLineIndex()) {
-                            sb.append(", ");
+                    if (addresses != null && !addresses.isEmpty()) {
+                        Address address = addresses.get(0);
+                        StringBuilder sb = new StringBuilder();
+                        // Address line indexes run from 0 to getMaxAddressLineIndex inclusive,
+                        // hence <=. Lines are joined with ", " and no trailing separator, so
+                        // "12 Road" and "City" become "12 Road, City". A max index of -1 leaves
+                        // fullAddress as "".
+                        for (int i = 0; i <= address.getMaxAddressLineIndex(); i++) {
+                            sb.append(address.getAddressLine(i));
+                            if (i != address.getMaxAddressLineIndex()) {
+                                sb.append(", ");
+                            }
                         }
+                        fullAddress = sb.toString();
+                        Log.e("@@Address", fullAddress);
+                    } else {
+                        Log.e("@@Address", "No address found for the location");
                     }
-                    fullAddress = sb.toString();
-                    Log.e("@@Address", fullAddress);
-                } else {
-                    Log.e("@@Address", "No address found for the location");
+                } catch (IOException e) {
+                    // A geocoder failure is only logged, so fullAddress stays null and scanning
+                    // still works.
+                    e.printStackTrace();
+                    Log.e("@@Address", "Geocoder failed", e);
                 }
-            } catch (IOException e) {
-                // A geocoder failure is only logged, so fullAddress stays null and scanning still
-                // works.
-                e.printStackTrace();
-                Log.e("@@Address", "Geocoder failed", e);
-            }
+            }).start();
         }
 
 
@@ -134,8 +139,11 @@ public class Newscanner_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
+                // A screen left while the call ran has no context to show the answer in.
+                if (!isAdded()) return;
                 Loginmodel model=response.body();
-                if (model.getStatus()==1){
+                // A null body, as on an error status, ends in the same toast as an unmapped code.
+                if (model!=null && model.getStatus()==1){
                     // The stored code is reset after a successful submit.
                     qrcode="";
                     showSnackBar(binding.getRoot(),"Scan Success");
@@ -154,6 +162,7 @@ public class Newscanner_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Loginmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 Toast.makeText(requireContext(), ""+t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

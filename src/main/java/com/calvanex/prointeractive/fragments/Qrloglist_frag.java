@@ -56,7 +56,8 @@ public class Qrloglist_frag extends BaseFragment {
                 dismissProgressBar();
                 list.clear();
                 Qrmodel model= response.body();
-                if (model.getStatus()==1){
+                // A null body, as on an error status, is shown as no records.
+                if (model!=null && model.getStatus()==1){
                     for (int i=0;i<model.getData().size();i++){
                         // Each Datum is wrapped in a one-element list, so each pass adds one
                         // entry.

@@ -99,6 +99,11 @@ public class SelfAttendancepunch_frag extends BaseFragment {
      */
     private LocationListener singleShotListener = null;
 
+    /**
+     * Holds the timeout of the outstanding location request, until a fix or onDestroy removes it.
+     */
+    final Handler timeoutHandler = new Handler(Looper.getMainLooper());
+
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -214,8 +219,6 @@ public class SelfAttendancepunch_frag extends BaseFragment {
 
         loadProgressBar("", "Fetching location…", false);
 
-        final Handler timeoutHandler = new Handler(Looper.getMainLooper());
-
 
         // Runs only if no fix arrives within LOCATION_TIMEOUT_MS. It unregisters the listener
         // before falling back, so a fix arriving later cannot start a second punch.
@@ -305,11 +308,14 @@ public class SelfAttendancepunch_frag extends BaseFragment {
 
         loadProgressBar("", "Resolving address…", false);
         // Geocoder.getFromLocation blocks, so it runs off the main thread. The progress bar and
-        // the punch call go back to the UI thread.
+        // the punch call go back to the UI thread, through the activity taken before the thread
+        // starts, and a screen left meanwhile punches nothing.
+        Activity activity = requireActivity();
         new Thread(() -> {
-            resolveAddress(location.getLatitude(), location.getLongitude());
-            requireActivity().runOnUiThread(() -> {
+            resolveAddress(activity, location.getLatitude(), location.getLongitude());
+            activity.runOnUiThread(() -> {
                 dismissProgressBar();
+                if (!isAdded()) return;
                 if (isPunchIn) {
                     buildAndPunchIn();
                 } else {
@@ -323,9 +329,9 @@ public class SelfAttendancepunch_frag extends BaseFragment {
      * The address is reset to "" on an empty result or an IOException, so a failed lookup sends an
      * empty address rather than the one from an earlier punch.
      */
-    private void resolveAddress(double lat, double lng) {
+    private void resolveAddress(Context context, double lat, double lng) {
         try {
-            Geocoder geocoder = new Geocoder(requireContext(), Locale.getDefault());
+            Geocoder geocoder = new Geocoder(context, Locale.getDefault());
             List<Address> addresses = geocoder.getFromLocation(lat, lng, 1);
             if (addresses != null && !addresses.isEmpty()) {
                 address  = addresses.get(0).getAddressLine(0);
@@ -375,7 +381,7 @@ public class SelfAttendancepunch_frag extends BaseFragment {
                 ? getBodyFromFile(new File(selectedImage1UriAttachment.getPath()), "Photo") : null;
         attach2 = selectedImage2UriAttachment != null
                 ? getBodyFromFile(new File(selectedImage2UriAttachment.getPath()), "Photoout") : null;
-        Wwso.apis.insertattendancein(qryin_rb, userid_rb, attach1, attach2, lat_rb, long_rb, address_rb)
+        Wwso.apis.insertattendancein(qryin_rb, userid_rb, attach1, attach2, lat_rb, long_rb, address_rb, inreading_rb)
                 .enqueue(new Callback<Loginmodel>() {
                     @Override
                     public void onResponse(@NonNull Call<Loginmodel> call,
@@ -413,7 +419,7 @@ public class SelfAttendancepunch_frag extends BaseFragment {
                 ? getBodyFromFile(new File(selectedImage1UriAttachment.getPath()), "Photoout") : null;
         attach2 = selectedImage2UriAttachment != null
                 ? getBodyFromFile(new File(selectedImage2UriAttachment.getPath()), "Photoout") : null;
-        Wwso.apis.insertattendanceout(qryout_rb, userid_rb, attach1, attach2, lat_rb, long_rb, address_rb)
+        Wwso.apis.insertattendanceout(qryout_rb, userid_rb, attach1, attach2, lat_rb, long_rb, address_rb, outreading_rb)
                 .enqueue(new Callback<Loginmodel>() {
                     @Override
                     public void onResponse(@NonNull Call<Loginmodel> call,
@@ -458,6 +464,15 @@ public class SelfAttendancepunch_frag extends BaseFragment {
             lm.removeUpdates(singleShotListener);
             singleShotListener = null;
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A request still waiting for a fix ends with the screen: its timeout would punch or show
+        // a dialog for a fragment that is gone.
+        timeoutHandler.removeCallbacksAndMessages(null);
+        dismissProgressBar();
     }
 
     // API STATUS

@@ -59,6 +59,17 @@ public class ListsTest {
         assertEquals(0, filled(R.id.staff_rv).getAdapter().getItemCount());
     }
 
+    @Test
+    public void aServerErrorShowsNoRecordsInEitherList() throws Exception {
+        main = Screens.mainMenu("ravi", "ravi123");
+        server.failWith(500);
+        assertEquals("No Record Found", nextToast(() -> Screens.open(main, R.id.qrlog_tv)));
+        assertEquals(0, filled(R.id.staff_rv).getAdapter().getItemCount());
+        Screens.open(main, R.id.visitrpt_tv);
+        ((EditText) main.findViewById(R.id.days_et)).setText("8");
+        assertEquals("No Record Found", nextToast(() -> main.findViewById(R.id.show_bt).performClick()));
+    }
+
     private RecyclerView recruits(String user, String password, String days) throws Exception {
         main = Screens.mainMenu(user, password);
         Screens.open(main, R.id.visitrpt_tv);

@@ -2,9 +2,12 @@ package com.calvanex.prointeractive.fragments;
 
 import static com.calvanex.prointeractive.Screens.nextToast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.os.Looper;
 
 import com.budiyev.android.codescanner.DecodeCallback;
 import com.calvanex.prointeractive.MainActivity;
@@ -34,12 +37,18 @@ public class NewscannerTest {
 
     private MainActivity main;
 
-    /** Opens the scanner with a known location and hands it a code, as a camera frame would. */
-    private void scan(String code) throws Exception {
+    /** Opens the scanner with a known location and waits for its address. */
+    private Newscanner_frag open() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         main = Screens.mainMenu("ravi", "ravi123");
         Screens.fix(main);
         Newscanner_frag scanner = Screens.open(main, R.id.scanqr_tv);
+        StandInServer.await(() -> ReflectionHelpers.getField(scanner, "fullAddress") != null);
+        return scanner;
+    }
+
+    /** Hands the scanner a code, as a camera frame would. */
+    private void scan(Newscanner_frag scanner, String code) {
         Object codeScanner = ReflectionHelpers.getField(scanner, "mCodeScanner");
         DecodeCallback callback = ReflectionHelpers.getField(codeScanner, "decodeCallback");
         callback.onDecoded(new Result(code, null, null, BarcodeFormat.QR_CODE));
@@ -52,7 +61,8 @@ public class NewscannerTest {
     @Test
     public void aMappedCodeIsLoggedWithTheLocationAndReopensTheMenu() throws Exception {
         int before = log().size();
-        scan("POST-GATE-1");
+        scan(open(), "POST-GATE-1");
+        assertNotEquals(Looper.getMainLooper().getThread(), Screens.AddressGeocoder.lookedUpOn);
         StandInServer.await(main::isFinishing);
         assertEquals(MainActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertEquals(before + 1, log().size());
@@ -66,7 +76,15 @@ public class NewscannerTest {
     @Test
     public void anUnmappedCodeIsRefusedAndNothingIsLogged() throws Exception {
         int before = log().size();
-        assertEquals("QR code is not mapped", nextToast(() -> scan("NOT-A-POST")).trim());
+        assertEquals("QR code is not mapped", nextToast(() -> scan(open(), "NOT-A-POST")).trim());
         assertEquals(before, log().size());
+    }
+
+    @Test
+    public void aServerErrorIsShownAndTheScannerStays() throws Exception {
+        Newscanner_frag scanner = open();
+        server.failWith(500);
+        assertEquals("QR code is not mapped", nextToast(() -> scan(scanner, "POST-GATE-1")).trim());
+        assertFalse(main.isFinishing());
     }
 }

@@ -3,11 +3,14 @@ package com.calvanex.prointeractive.fragments;
 import static com.calvanex.prointeractive.Screens.nextToast;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -34,6 +37,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
 
 /** J3: punching attendance with the location, its address and a photo. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +82,7 @@ public class SelfAttendancepunchTest {
         Intent camera = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         shadowOf(main).receiveResult(camera, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        ((EditText) main.findViewById(R.id.in_et)).setText("4521");
 
         assertEquals("Attendance Success", punch(R.id.in_bt));
         StandInServer.await(() -> main.findViewById(R.id.out_bt).getVisibility() == View.VISIBLE);
@@ -85,6 +91,7 @@ public class SelfAttendancepunchTest {
         assertEquals(String.valueOf(Screens.LATITUDE), row.get("InLatitude").getAsString());
         assertEquals(String.valueOf(Screens.LONGITUDE), row.get("InLongitude").getAsString());
         assertEquals("Anna Salai", row.get("InAddress").getAsString());
+        assertEquals("4521", row.get("InReading").getAsString());
         String stored = row.getAsJsonArray("InPhotos").get(0).getAsString();
         assertArrayEquals(Files.readAllBytes(photo.toPath()), Files.readAllBytes(new File(server.dir, "photos/" + stored).toPath()));
     }
@@ -95,9 +102,43 @@ public class SelfAttendancepunchTest {
         assertEquals("Attendance Success", punch(R.id.in_bt));
         assertEquals("Already punched", punch(R.id.in_bt));
         assertEquals("", todaysRow().get("OutTime").getAsString());
+        ((EditText) main.findViewById(R.id.out_et)).setText("4530");
         assertEquals("Attendance Success", punch(R.id.out_bt));
         assertNotEquals("", todaysRow().get("OutTime").getAsString());
+        assertEquals("4530", todaysRow().get("OutReading").getAsString());
         assertEquals("Already punched out", punch(R.id.out_bt));
+    }
+
+    @Test
+    public void leavingWhileTheLocationIsAwaitedEndsTheWaitAndPunchesNothingLater() throws Exception {
+        open(true);
+        main.findViewById(R.id.in_bt).performClick();
+        Dialog fetching = ShadowDialog.getLatestDialog();
+        Screens.open(main, R.id.myprofile_tv);
+        assertFalse(fetching.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(13));
+        assertEquals(0, server.state().getAsJsonArray("attendance").size());
+    }
+
+    @Test
+    public void leavingWhileTheAddressIsResolvedPunchesNothingAndDoesNotCrash() throws Exception {
+        open(true);
+        Throwable[] crash = {null};
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        try {
+            Screens.AddressGeocoder.network = new CountDownLatch(1);
+            main.findViewById(R.id.in_bt).performClick();
+            Screens.fix(main);
+            Screens.open(main, R.id.myprofile_tv);
+            Screens.AddressGeocoder.network.countDown();
+            StandInServer.await(() -> !Screens.AddressGeocoder.lookedUpOn.isAlive());
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+        assertNull(crash[0]);
+        assertEquals(0, server.state().getAsJsonArray("attendance").size());
     }
 
     @Test
