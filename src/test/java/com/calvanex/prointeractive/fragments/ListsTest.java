@@ -65,13 +65,15 @@ public class ListsTest {
         server.failWith(500);
         assertEquals("No Record Found", nextToast(() -> Screens.open(main, R.id.qrlog_tv)));
         assertEquals(0, filled(R.id.staff_rv).getAdapter().getItemCount());
-        Screens.open(main, R.id.visitrpt_tv);
-        ((EditText) main.findViewById(R.id.days_et)).setText("8");
-        assertEquals("No Record Found", nextToast(() -> main.findViewById(R.id.show_bt).performClick()));
+        assertEquals("No Record Found", nextToast(() -> showRecruits("8")));
     }
 
     private RecyclerView recruits(String user, String password, String days) throws Exception {
         main = Screens.mainMenu(user, password);
+        return showRecruits(days);
+    }
+
+    private RecyclerView showRecruits(String days) {
         Screens.open(main, R.id.visitrpt_tv);
         ((EditText) main.findViewById(R.id.days_et)).setText(days);
         main.findViewById(R.id.show_bt).performClick();
