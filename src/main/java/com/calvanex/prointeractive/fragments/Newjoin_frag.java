@@ -62,7 +62,7 @@ public class Newjoin_frag extends BaseFragment {
                         showSnackBar(newjoinbind.getRoot(),"Enter Valid No. Of Days");
                         return;
                     }
-                    GetEmployee();
+                    getRecruits();
                 }else {
                     showSnackBar(newjoinbind.getRoot(),"Enter Valid No. Of Days");
                 }
@@ -73,9 +73,9 @@ public class Newjoin_frag extends BaseFragment {
         return newjoinbind.getRoot();
     }
 
-    public void  GetEmployee() {
+    public void getRecruits() {
         loadProgressBar("","",false);
-        Call<Recruitmodel> call = Wwso.rapis.getrecruits(""+Qry,days,Userid);
+        Call<Recruitmodel> call = Wwso.rapis.getrecruits(Qry,days,Userid);
         call.enqueue(new Callback<Recruitmodel>() {
             @Override
             public void onResponse(Call<Recruitmodel> call, Response<Recruitmodel> response) {

@@ -42,12 +42,12 @@ public class Qrloglist_frag extends BaseFragment {
         qrlistbind= DataBindingUtil.inflate(inflater,R.layout.fragment_qrloglist_frag,container,false);
         Userid= Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId);
         companyId= Wwso.ReadIntPreferences(SharedPrefData.PREF_CompanyId);
-        getclient();
+        getQrLog();
 
         return qrlistbind.getRoot();
     }
 
-    public void getclient(){
+    public void getQrLog(){
         loadProgressBar("","",false);
         Call<Qrmodel> call= Wwso.rapis.getqrlist("GetQRlog",Userid,companyId);
         call.enqueue(new Callback<Qrmodel>() {

@@ -117,7 +117,7 @@ public class SelfAttendancepunch_frag extends BaseFragment {
         lm    = (LocationManager) requireActivity().getSystemService(Context.LOCATION_SERVICE);
 
         // Fetched at creation so the correct punch button is visible from the start.
-        getAttendancstatus();
+        getAttendanceStatus();
 
         // Asked up front so a later punch tap can go straight to fetching a location.
         if (!hasLocationPermission()) {
@@ -133,7 +133,7 @@ public class SelfAttendancepunch_frag extends BaseFragment {
             myCalendar.set(Calendar.YEAR, year);
             myCalendar.set(Calendar.MONTH, monthOfYear);
             myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-            getsdate();
+            showDate();
         };
         attendancepunchbind.dateEt.setOnClickListener(v ->
                 new DatePickerDialog(getContext(), date,
@@ -180,7 +180,7 @@ public class SelfAttendancepunch_frag extends BaseFragment {
 
     // DATE
 
-    private void getsdate() {
+    private void showDate() {
         String myFormat = "dd/MM/yyyy";
         // Locale.US keeps the digits ASCII whatever the device locale. Day and month are
         // zero-padded and the year has four digits.
@@ -397,7 +397,7 @@ public class SelfAttendancepunch_frag extends BaseFragment {
                             resetPhotos();
                             // Refreshes the status so the In/Out buttons swap after a successful
                             // punch.
-                            getAttendancstatus();
+                            getAttendanceStatus();
                         } else {
                             Toast.makeText(getContext(), "Already punched", Toast.LENGTH_SHORT).show();
                         }
@@ -429,7 +429,7 @@ public class SelfAttendancepunch_frag extends BaseFragment {
                         if (response.body().getStatus() == 1) {
                             Toast.makeText(getContext(), "Attendance Success", Toast.LENGTH_SHORT).show();
                             resetPhotos();
-                            getAttendancstatus();
+                            getAttendanceStatus();
                         } else {
                             Toast.makeText(getContext(), "Already punched out", Toast.LENGTH_SHORT).show();
                         }
@@ -477,7 +477,7 @@ public class SelfAttendancepunch_frag extends BaseFragment {
 
     // API STATUS
 
-    public void getAttendancstatus() {
+    public void getAttendanceStatus() {
         loadProgressBar("", "", false);
         Wwso.apis.getAttendanceCount(Userid).enqueue(new Callback<Loginmodel>() {
             @Override
