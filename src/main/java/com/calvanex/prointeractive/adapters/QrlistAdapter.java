@@ -15,7 +15,7 @@ import com.calvanex.prointeractive.models.Qrmodel;
 import java.util.ArrayList;
 
 /**
- * One qrlog_row a QR log entry: the place, the time of the scan and the address.
+ * One qrlog_row per QR log entry: the place, the time of the scan and the address.
  */
 public class QrlistAdapter extends RecyclerView.Adapter<QrlistAdapter.ViewHolder> {
 

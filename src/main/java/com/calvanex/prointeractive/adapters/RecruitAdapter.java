@@ -15,7 +15,7 @@ import com.calvanex.prointeractive.models.Recruitmodel;
 import java.util.ArrayList;
 
 /**
- * One recruit_row a recruit: name, mobile, joining date and who recruited them. A tap on a row
+ * One recruit_row per recruit: name, mobile, joining date and who recruited them. A tap on a row
  * goes to the listener, which may be null.
  */
 public class RecruitAdapter extends RecyclerView.Adapter<RecruitAdapter.ViewHolder> {

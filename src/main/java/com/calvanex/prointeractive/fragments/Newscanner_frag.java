@@ -43,7 +43,6 @@ public class Newscanner_frag extends BaseFragment {
     String qrcode,lat,longi,fullAddress;
 
     Bundle bundle;
-//geocoder
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -110,7 +109,7 @@ public class Newscanner_frag extends BaseFragment {
         });
         binding.scannerVu.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View View) {
+            public void onClick(View v) {
                 mCodeScanner.startPreview();
             }
         });
