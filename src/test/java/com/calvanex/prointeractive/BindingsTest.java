@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-/** J8: every layout the mapper lists inflates to its binding class with all its views. */
+/** Every layout the mapper lists inflates to its binding class with all its views. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
 

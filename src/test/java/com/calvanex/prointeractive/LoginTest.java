@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1: sign-in from the launcher against the stand-in. */
+/** Sign-in from the launcher against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

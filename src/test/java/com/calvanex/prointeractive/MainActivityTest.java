@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2: the main menu opens each screen, and logout forgets the user. */
+/** The main menu opens each screen, and logout forgets the user. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

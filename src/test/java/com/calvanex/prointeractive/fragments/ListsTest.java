@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J5 and J7: the QR log and the new joinings. */
+/** The QR log and the new joinings. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J4: a decoded code is sent with the place it was scanned at. */
+/** A decoded code is sent with the place it was scanned at. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Screens.AddressGeocoder.class)
 public class NewscannerTest {

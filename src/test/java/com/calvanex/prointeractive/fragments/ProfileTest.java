@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6: the signed-in user's profile, with its fallbacks and stored photo. */
+/** The signed-in user's profile, with its fallbacks and stored photo. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 

@@ -40,7 +40,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 
-/** J3: punching attendance with the location, its address and a photo. */
+/** Punching attendance with the location, its address and a photo. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Screens.AddressGeocoder.class)
 public class SelfAttendancepunchTest {
